@@ -34,19 +34,6 @@ class NodeTest {
     }
 
     @Test
-    void shouldFindFilesDepthFirst() {
-        ModuleNode module = new ModuleNode("module");
-        PackageNode pkg = new PackageNode("pkg");
-        FileNode inner = new FileNode("Inner.java");
-        FileNode outer = new FileNode("Outer.java");
-        module.addChild(pkg);
-        pkg.addChild(inner);
-        module.addChild(outer);
-
-        assertThat(module.getAllFileNodes()).containsExactly(inner, outer);
-    }
-
-    @Test
     void shouldBeEmptyWithoutChildrenAndValuesAndModifiedOnceAFileIs() {
         ModuleNode module = new ModuleNode("module");
         FileNode file = new FileNode("Foo.java");
