@@ -59,6 +59,6 @@ public class Percentage {
 
     @Override
     public String toString() {
-        return String.format(Locale.ENGLISH, "%.2f%%", 100.0 * items / total);
+        return String.format(Locale.ENGLISH, "%.2f%%", total == 0 ? 0.0 : 100.0 * items / total);
     }
 }

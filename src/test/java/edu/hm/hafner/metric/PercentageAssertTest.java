@@ -15,5 +15,7 @@ class PercentageAssertTest {
                 .hasMessageContaining("Expecting items of:\n  <50.00%>\nto be:\n  <2>\nbut was:\n  <1>");
         assertThatThrownBy(() -> assertThat(half).hasTotal(4))
                 .hasMessageContaining("Expecting total of:\n  <50.00%>\nto be:\n  <4>\nbut was:\n  <2>");
+        assertThatThrownBy(() -> assertThat(new Percentage(0, 0)).hasItems(1))
+                .hasMessageContaining("Expecting items of:\n  <0.00%>");
     }
 }
